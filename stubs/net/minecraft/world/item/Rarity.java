@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's rarity of an item.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
