@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity. There is no world here: every entity stands at the origin.
+// Stand-in for Minecraft's entity. There is no world here.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -9,8 +9,5 @@ public abstract class Entity {
 
 	protected Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }
